@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceKey: the location of an entry or of a registry, compared by identity.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}
