@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: the location of an entry or of a registry, compared by identity.
+// Stand-in for Minecraft's ResourceKey: the location of an entry or of a registry.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -20,10 +20,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return effect.name() + " " + (amplifier + 1) + " for " + duration + " ticks";
