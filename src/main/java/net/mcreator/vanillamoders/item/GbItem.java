@@ -6,7 +6,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class GbItem extends PickaxeItem {
-
 	public GbItem() {
 		super(new Tier() {
 			public int m_6609_() {
