@@ -17,7 +17,7 @@ public class AsdfItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 2.0f;
+				return 2f;
 			}
 
 			public int m_6604_() {

@@ -17,7 +17,7 @@ public class AsdfeItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 2.0f;
+				return 2f;
 			}
 
 			public int m_6604_() {
